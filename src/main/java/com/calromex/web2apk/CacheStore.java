@@ -1,0 +1,9 @@
+package com.calromex.web2apk;
+
+import java.io.File;
+
+final class CacheStore {
+    CacheStore(File dir) {
+        dir.mkdirs();
+    }
+}
