@@ -10,9 +10,7 @@ public abstract class NativeBridge {
     static {
         // Registers the native implementations below
         NativeUtil.classesInit0(0);
-        String[] strArr = new String[1];
-        strArr[0] = "";
-        defaultStrings = strArr;
+        defaultStrings = new String[]{""};
     }
 
     public static native boolean abstract_(MainActivity activity, String str);
