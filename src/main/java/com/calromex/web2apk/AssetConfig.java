@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 public final class AssetConfig {
     public final AssetManager assets;
-    public final LinkedHashMap settings;
+    public final LinkedHashMap<String, String> settings;
 
     static {
         NativeBridge.break_( - 1619364502724L);
